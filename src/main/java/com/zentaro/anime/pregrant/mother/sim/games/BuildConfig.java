@@ -1,0 +1,12 @@
+package com.zentaro.anime.pregrant.mother.sim.games;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zentaro.anime.pregrant.mother.sim.games";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 31;
+  public static final String VERSION_NAME = "1.21";
+}
