@@ -36,7 +36,7 @@ final class OperateViewsTask implements Runnable {
             }
             // Runs even when dao is null, so the owner still gets the campaign when no store is
             // available; it is skipped only if the store work throws.
-            a.access$3900(this.owner, this.campaign.getCampaignUnitId(), this.campaign);
+            a.putCampaign(this.owner, this.campaign.getCampaignUnitId(), this.campaign);
             return;
         } catch (Throwable e) {
             ad.b("OperateViews", e.getMessage(), e);

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class a {
     final Map<String, CampaignEx> campaigns = new HashMap<>();
 
-    static void access$3900(final a owner, final String unitId, final CampaignEx campaign) {
+    static void putCampaign(final a owner, final String unitId, final CampaignEx campaign) {
         owner.campaigns.put(unitId, campaign);
     }
 
