@@ -1,5 +1,6 @@
 package com.mbridge.msdk.video.bt.a;
 
+import com.mbridge.msdk.foundation.controller.c;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -17,7 +18,7 @@ final class OperateViewsTask implements Runnable {
 
     public final void run() {
         try {
-            j dao = j.a(g.a(com.mbridge.msdk.foundation.controller.c.m().c()));
+            j dao = j.a(g.a(c.m().c()));
             if (dao != null) {
                 // When b(id) is false, a new record starting at 0 and 1 with the current time is
                 // built instead.
@@ -37,7 +38,6 @@ final class OperateViewsTask implements Runnable {
             // Runs even when dao is null, so the owner still gets the campaign when no store is
             // available; it is skipped only if the store work throws.
             a.putCampaign(this.owner, this.campaign.getCampaignUnitId(), this.campaign);
-            return;
         } catch (Throwable e) {
             ad.b("OperateViews", e.getMessage(), e);
         }
